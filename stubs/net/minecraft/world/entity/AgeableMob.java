@@ -16,7 +16,7 @@ public abstract class AgeableMob {
     public final GoalSelector f_21346_ = new GoalSelector();
     public List<Object> played;
 
-    protected AgeableMob(EntityType<? extends AgeableMob> type, Level level) {
+    protected AgeableMob(EntityType<?> type, Level level) {
         m_8099_();
     }
 

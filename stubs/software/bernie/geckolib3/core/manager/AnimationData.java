@@ -2,14 +2,11 @@
 package software.bernie.geckolib3.core.manager;
 
 import java.util.ArrayList;
-import java.util.List;
 
 import software.bernie.geckolib3.core.controller.AnimationController;
 
-public class AnimationData {
-    public final List<AnimationController<?>> controllers = new ArrayList<>();
-
+public class AnimationData extends ArrayList<AnimationController<?>> {
     public void addAnimationController(AnimationController<?> controller) {
-        controllers.add(controller);
+        add(controller);
     }
 }

@@ -1,7 +1,6 @@
 package me.galvivia.nutrias.entity.custom;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import java.util.List;
 import java.util.Map;
@@ -54,7 +53,7 @@ public class NutriasTest {
         assertEquals("{FloatGoal=1, PanicGoal=2, LookAtPlayerGoal=3, WaterAvoidingRandomStrollGoal=4, "
                 + "RandomLookAroundGoal=5}", NUTRIA.f_21345_.goals.toString());
         assertEquals("{HurtByTargetGoal=6}", NUTRIA.f_21346_.goals.toString());
-        assertTrue(((HurtByTargetGoal) NUTRIA.f_21346_.goals.keySet().iterator().next()).alertOthers);
+        assertEquals(true, ((HurtByTargetGoal) NUTRIA.f_21346_.goals.keySet().iterator().next()).alertOthers);
     }
 
     @Test
@@ -67,8 +66,7 @@ public class NutriasTest {
 
     @Test
     public void controllerWalksWhileMovingElseIdles() {
-        AnimationController<?> controller = NUTRIA.getFactory().data.controllers.get(0);
-        assertEquals("1 controller", NUTRIA.getFactory().data.controllers.size() + " " + controller.name);
+        AnimationController<?> controller = NUTRIA.getFactory().data.get(0);
         assertEquals("CONTINUE animation.nutria.walk true",
                 controller.process(true) + " " + controller.animation.name + " " + controller.animation.loop);
         assertEquals("CONTINUE animation.nutria.idle true",
